@@ -1,0 +1,5 @@
+package test_fapi;
+
+public interface FragApi {
+    String where();
+}

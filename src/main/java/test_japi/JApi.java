@@ -1,0 +1,5 @@
+package test_japi;
+
+public interface JApi {
+    String jo();
+}
